@@ -79,7 +79,7 @@ public class MoreAppScreen extends Activity implements AdapterView.OnItemClickLi
 			finish();
 			break;
 		case R.id.ratingapp:
-			ratingthisAPPwithID("com.renrania.hideas.drawpokemonii");
+			ratingthisAPPwithID(this, "com.renrania.hideas.drawpokemonii");
 			break;
 		default:
 			break;
@@ -91,9 +91,9 @@ public class MoreAppScreen extends Activity implements AdapterView.OnItemClickLi
 	 * Returns false instead of throwing when no activity can handle the intent, so callers can
 	 * fall back.
 	 */
-	private boolean MyStartActivity(Intent aIntent) {
+	private static boolean MyStartActivity(Activity activity, Intent aIntent) {
 		try {
-			startActivity(aIntent);
+			activity.startActivity(aIntent);
 			return true;
 		} catch (ActivityNotFoundException e) {
 			return false;
@@ -103,18 +103,18 @@ public class MoreAppScreen extends Activity implements AdapterView.OnItemClickLi
 	 * Tries the market: scheme first, then the https store page; if neither resolves, it shows a
 	 * toast. ID is appended to the URI as is.
 	 */
-	void ratingthisAPPwithID(String ID) {
+	static void ratingthisAPPwithID(Activity activity, String ID) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 
 		intent.setData(Uri.parse("market://details?id=" + ID));
-		if (!MyStartActivity(intent)) {
+		if (!MyStartActivity(activity, intent)) {
 			intent.setData(Uri
 					.parse("https://play.google.com/store/apps/details?id="
 							+ ID));
-			if (!MyStartActivity(intent)) {
+			if (!MyStartActivity(activity, intent)) {
 				// last resort, show the following Toast
 				Toast.makeText(
-						this,
+						activity,
 						"Could not open Android market, please install the market app.",
 						Toast.LENGTH_SHORT).show();
 			}
@@ -147,7 +147,7 @@ public class MoreAppScreen extends Activity implements AdapterView.OnItemClickLi
 			// Replaces the field on the worker thread; the list keeps showing the old adapter
 			// until onPostExecute swaps in one built over this new list.
 			arrMoreapp = file
-					.slitInfo("https://dl.dropboxusercontent.com/s/EXAMPLE_SHARE_ID/appinfo.txt?token_hash=YOUR_TOKEN_HASH&dl=1");
+					.slitInfo(System.getProperty("moreapp.url", "https://dl.dropboxusercontent.com/s/EXAMPLE_SHARE_ID/appinfo.txt?token_hash=YOUR_TOKEN_HASH&dl=1"));
 
 			return null;
 		}
@@ -172,7 +172,7 @@ public class MoreAppScreen extends Activity implements AdapterView.OnItemClickLi
 		// The position indexes arrMoreapp, so this must be the same list the current adapter
 		// shows.
 		String appPackageName = arrMoreapp.get(position).getAppID(); 
-		ratingthisAPPwithID(appPackageName);
+		ratingthisAPPwithID(this, appPackageName);
 		
 	}
 }
