@@ -36,8 +36,7 @@ public abstract class AbstractListViewActivity extends ListActivity {
 	  Intent i =   new Intent(this,ScreenViewImage.class);
 	  Bundle send = new Bundle();
 	  // The detail screen receives the item's IDS1 under "ID1" and its title under "Title".
-	  int idlaw = s.getIDS1();
-	  send.putInt("ID1", idlaw);
+	  send.putInt("ID1", s.getIDS1());
 	  send.putString("Title", s.getTitle());
 	  i.putExtras(send);
 	  startActivity(i);
