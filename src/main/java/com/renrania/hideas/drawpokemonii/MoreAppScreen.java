@@ -43,7 +43,7 @@ public class MoreAppScreen extends Activity implements AdapterView.OnItemClickLi
 		ActionBar actionBar = getActionBar();
 		// Above API 14, the home button is enabled too; otherwise the display options are set
 		// directly.
-		if (Build.VERSION.SDK_INT > 14) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			actionBar.setHomeButtonEnabled(true);
 			actionBar.setDisplayHomeAsUpEnabled(true);
 		} else {
