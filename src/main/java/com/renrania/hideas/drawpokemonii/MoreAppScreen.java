@@ -142,7 +142,7 @@ public class MoreAppScreen extends Activity implements AdapterView.OnItemClickLi
 			try {
 				Thread.sleep(800);
 			} catch (InterruptedException e) {
-				Log.e("PagingButtons", e.getMessage());
+				Log.e("MoreAppScreen", e.getMessage());
 			}
 			// Replaces the field on the worker thread; the list keeps showing the old adapter
 			// until onPostExecute swaps in one built over this new list.
